@@ -78,6 +78,7 @@ public abstract class BaseActivity extends Activity implements IActivity, Google
 
 			@Override
 			public void onAdClosed() {
+				interstitial.loadAd(Util.createAdRequest());
 			}
 		});
 
@@ -113,6 +114,7 @@ public abstract class BaseActivity extends Activity implements IActivity, Google
 
 				@Override
 				public void run() {
+					showInterstitialFrom(BaseActivity.this);
 				}
 			});
 		} else {
@@ -126,6 +128,7 @@ public abstract class BaseActivity extends Activity implements IActivity, Google
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						showInterstitialFrom(BaseActivity.this);
 					}
 				});
 			} else {
