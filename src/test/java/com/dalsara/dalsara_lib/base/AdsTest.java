@@ -1,6 +1,7 @@
 package com.dalsara.dalsara_lib.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -58,6 +59,6 @@ public class AdsTest {
 		GlobalVars.clickCount = Constant.SIZE_SHOW_ADS;
 		activity.updateClickCount();
 		assertEquals(0, activity.interstitial.getShownCount());
-		assertEquals(true, GlobalVars.clickCount > Constant.SIZE_SHOW_ADS);
+		assertTrue(GlobalVars.clickCount > Constant.SIZE_SHOW_ADS);
 	}
 }

@@ -3,6 +3,7 @@ package com.dalsara.dalsara_lib.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -139,7 +140,7 @@ public class BaseFragmentActivityTest {
 		ExampleActivity activity = start();
 		activity.playSound(R.raw.example_click);
 		activity.playVibrate();
-		assertEquals(null, activity.mediaPlayer);
+		assertNull(activity.mediaPlayer);
 		assertFalse(shadowOf(activity.vibrator).isVibrating());
 
 		prefs.edit().putBoolean("_share_sound", true).putBoolean("_share_vibrate", true).commit();
