@@ -112,7 +112,9 @@ public class AsyncTask_Api extends AsyncTask<Long, Void, Object> implements Scre
 	@Override
 	public Object doInBackground(Long... params) {
 
-		// Without a listener the result is null. The Long params are never read.
+		// Without a listener the result is null. The Long params are never read. The listener is
+		// read once, because onScreenStopperCancel may clear the field on the UI thread meanwhile.
+		AsyncTask_ApiListener listener = this.listener;
 		if (listener == null)
 			return null;
 
@@ -123,7 +125,8 @@ public class AsyncTask_Api extends AsyncTask<Long, Void, Object> implements Scre
 	public void onPostExecute(Object result) {
 		try {
 			// The dialog is dismissed before finishApi, so the listener runs with the screen
-			// already unblocked. AsyncTask skips this method once the task is cancelled.
+			// already unblocked. AsyncTask skips this method once the task is cancelled, and
+			// onCancelled dismisses the dialog instead.
 			if (dialog != null && dialog.isShowing())
 				dialog.dismiss();
 			dialog = null;
@@ -133,6 +136,13 @@ public class AsyncTask_Api extends AsyncTask<Long, Void, Object> implements Scre
 		} catch (Exception e) {
 			DLog.e(TAG, e.getMessage());
 		}
+	}
+
+	@Override
+	public void onCancelled() {
+		if (dialog != null && dialog.isShowing())
+			dialog.dismiss();
+		dialog = null;
 	}
 
 	@Override

@@ -196,10 +196,14 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements I
 
 	@Override
 	public void onDestroy() {
-		// Billing is released on every destroy, including configuration changes, so createBilling
-		// must run again in the new instance.
+		// Billing and the sound player are released on every destroy, including configuration
+		// changes, so createBilling must run again in the new instance.
 		if (bp != null) {
 			bp.release();
+		}
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
 		}
 		super.onDestroy();
 

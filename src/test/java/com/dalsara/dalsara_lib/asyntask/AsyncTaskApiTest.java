@@ -79,6 +79,21 @@ public class AsyncTaskApiTest {
 	}
 
 	@Test
+	public void cancellingTheRunningTaskDismissesItsDialog() throws Exception {
+		AsyncTask_Api task = new AsyncTask_Api(activity, listener, 1, "x");
+		task.execute();
+		task.cancel(true);
+		try {
+			task.get();
+		} catch (CancellationException expected) {
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertFalse(task.dialog != null && task.dialog.isShowing());
+		assertTrue(finished.isEmpty());
+	}
+
+	@Test
 	public void onlyTheDownloadStopperIsCancelableAndBackAlwaysReachesTheCallback() {
 		final List<String> backs = new ArrayList<>();
 		ScreenStopper loading = ScreenStopper.createLoadingStopper(activity);
