@@ -81,6 +81,7 @@ public class AsyncTaskApiTest {
 	@Test
 	public void cancellingTheRunningTaskDismissesItsDialog() throws Exception {
 		AsyncTask_Api task = new AsyncTask_Api(activity, listener, 1, "x");
+		ScreenStopper dialog = task.dialog;
 		task.execute();
 		task.cancel(true);
 		try {
@@ -89,7 +90,7 @@ public class AsyncTaskApiTest {
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 
-		assertFalse(task.dialog != null && task.dialog.isShowing());
+		assertFalse(dialog.isShowing());
 		assertTrue(finished.isEmpty());
 	}
 
