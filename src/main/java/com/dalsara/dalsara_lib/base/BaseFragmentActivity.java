@@ -564,7 +564,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements I
 		Util.showDialog(mContext, 0, R.string.doyouwanttoexit, R.string.ok, R.string.cancel,
 				R.string.rate_app, new DialogInterface.OnClickListener() {
 					@Override
-					public void onClick(DialogInterface arg0, int arg1) {
+					public void onClick(DialogInterface dialog, int which) {
 						finish();
 					}
 				}, new DialogInterface.OnClickListener() {
@@ -613,19 +613,19 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements I
 	/**
 	 * Submits the score and shows the leaderboard.
 	 *
-	 * @param str   leaderboard id
-	 * @param score score
+	 * @param leaderboardId leaderboard id
+	 * @param score         score
 	 */
-	public void showHighscore(String str, long score) {
+	public void showHighscore(String leaderboardId, long score) {
 		if (mGoogleApiClient == null) {
 			return;
 		}
 		if (mGoogleApiClient.isConnected()) {
 			// First submit score to the leaderboard and then show top score
-			submitScore(str, score);
+			submitScore(leaderboardId, score);
 			// Request codes 1 and 2 differ from RC_SIGN_IN, so these results skip the sign-in
 			// branch of onActivityResult.
-			startActivityForResult(Games.Leaderboards.getLeaderboardIntent(mGoogleApiClient, str), 2);
+			startActivityForResult(Games.Leaderboards.getLeaderboardIntent(mGoogleApiClient, leaderboardId), 2);
 		}
 		else {
 			Toast.makeText(mContext, res.getString(R.string.you_not_login), Toast.LENGTH_SHORT).show();
@@ -635,34 +635,34 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements I
 	/**
 	 * Submits a score.
 	 *
-	 * @param str   leaderboard id
-	 * @param score score
+	 * @param leaderboardId leaderboard id
+	 * @param score         score
 	 */
-	public void submitScore(String str, long score) {
+	public void submitScore(String leaderboardId, long score) {
 		if ((mGoogleApiClient != null) && mGoogleApiClient.isConnected()) {
-			Games.Leaderboards.submitScore(mGoogleApiClient, str, score);
+			Games.Leaderboards.submitScore(mGoogleApiClient, leaderboardId, score);
 		}
 	}
 
 	/**
 	 * Unlock achievements
 	 *
-	 * @param str achievement id
+	 * @param achievementId achievement id
 	 */
-	public void unlockAchievements(String str) {
+	public void unlockAchievements(String achievementId) {
 		if ((mGoogleApiClient != null) && mGoogleApiClient.isConnected()) {
-			Games.Achievements.unlock(mGoogleApiClient, str);
+			Games.Achievements.unlock(mGoogleApiClient, achievementId);
 		}
 	}
 
 	/**
 	 * Increment achievements
 	 *
-	 * @param str achievement id
+	 * @param achievementId achievement id
 	 */
-	public void incrementAchievements(String str, int times) {
+	public void incrementAchievements(String achievementId, int times) {
 		if ((mGoogleApiClient != null) && mGoogleApiClient.isConnected()) {
-			Games.Achievements.increment(mGoogleApiClient, str, times);
+			Games.Achievements.increment(mGoogleApiClient, achievementId, times);
 		}
 	}
 
