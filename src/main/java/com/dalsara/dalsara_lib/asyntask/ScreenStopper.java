@@ -94,7 +94,7 @@ public class ScreenStopper extends AlertDialog {
 			LinearLayout linearLayout = (LinearLayout) inflater.inflate(
 				R.layout.stopper_bg, null);
 
-			TextView commontxtProgressComment = (TextView) linearLayout
+			TextView commontxtProgressComment = linearLayout
 				.findViewById(R.id.commontxtProgressComment);
 			switch (type) {
 			case STYLE_PROGRESS_LOADING:

@@ -11,7 +11,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -82,8 +81,7 @@ public abstract class BaseActivity extends Activity implements IActivity, Google
 			}
 		});
 
-		AdRequest adRequest = Util.createAdRequest();
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(Util.createAdRequest());
 	}
 
 	public final void showInterstitial() {

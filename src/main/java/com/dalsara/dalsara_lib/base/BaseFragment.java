@@ -74,8 +74,7 @@ public abstract class BaseFragment extends Fragment implements IFragment {
 		DLog.i(TAG, "onCreateView");
 		// The default return is ignored, and the view always comes from onIRCreateView.
 		super.onCreateView(inflater, container, savedInstanceState);
-		View v = onIRCreateView(inflater, container, savedInstanceState);
-		return v;
+		return onIRCreateView(inflater, container, savedInstanceState);
 	}
 
 	@Override
