@@ -55,13 +55,16 @@ public class AsyncTaskApiTest {
 
 		assertEquals("[1: register done]", finished.toString());
 		assertFalse(dialog.isShowing());
-		assertNull(new AsyncTask_Api(activity, listener, 0, null, ScreenStopper.STYLE_NONE).dialog);
+		assertNull(new AsyncTask_Api(activity, listener, AsyncTask_Api.API_TYPE_NONE, null,
+				ScreenStopper.STYLE_NONE).dialog);
 	}
 
 	@Test
 	public void backPressOnTheDialogCancelsTheTaskPassedAsCallback() throws Exception {
-		AsyncTask_Api task = new AsyncTask_Api(activity, listener, 1, "x", ScreenStopper.STYLE_NONE);
-		task.initWithCallback(activity, listener, 1, "x", ScreenStopper.STYLE_PROGRESS_DOWNLOAD, task);
+		AsyncTask_Api task = new AsyncTask_Api(activity, listener, AsyncTask_Api.API_TYPE_REGISTER, "x",
+				ScreenStopper.STYLE_NONE);
+		task.initWithCallback(activity, listener, AsyncTask_Api.API_TYPE_REGISTER, "x",
+				ScreenStopper.STYLE_PROGRESS_DOWNLOAD, task);
 		ScreenStopper dialog = task.dialog;
 		assertEquals(activity.getString(R.string.msg_download), text(dialog));
 
@@ -80,7 +83,7 @@ public class AsyncTaskApiTest {
 
 	@Test
 	public void cancellingTheRunningTaskDismissesItsDialog() throws Exception {
-		AsyncTask_Api task = new AsyncTask_Api(activity, listener, 1, "x");
+		AsyncTask_Api task = new AsyncTask_Api(activity, listener, AsyncTask_Api.API_TYPE_REGISTER, "x");
 		ScreenStopper dialog = task.dialog;
 		task.execute();
 		task.cancel(true);
@@ -109,7 +112,7 @@ public class AsyncTaskApiTest {
 		assertTrue(loading.isShowing());
 		assertEquals(1, backs.size());
 
-		AsyncTask_Api download = new AsyncTask_Api(activity, listener, 1, null,
+		AsyncTask_Api download = new AsyncTask_Api(activity, listener, AsyncTask_Api.API_TYPE_REGISTER, null,
 				ScreenStopper.STYLE_PROGRESS_DOWNLOAD);
 		download.dialog.onBackPressed();
 		assertFalse(download.dialog.isShowing());
